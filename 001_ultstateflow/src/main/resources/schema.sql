@@ -1,0 +1,202 @@
+CREATE TABLE IF NOT EXISTS action (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    action_name VARCHAR(255),
+    action_type BIGINT,
+    action_business_type BIGINT,
+    action_code VARCHAR(255),
+    action_content TEXT,
+    action_desc VARCHAR(255),
+    object_code VARCHAR(255),
+    version BIGINT,
+    publish_origin_action_id BIGINT,
+    app_id VARCHAR(255),
+    tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS automation_rule (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    rule_name VARCHAR(255),
+    object_code VARCHAR(255),
+    trigger_source_id BIGINT,
+    automation_trigger_type_id BIGINT,
+    `condition` TEXT,
+    action_definition TEXT,
+    transaction_type BIGINT,
+    extend_attribute TEXT,
+    app_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS automation_rule_action (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    automation_rule_id BIGINT,
+    action_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS automation_trigger_type (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    trigger_type BIGINT,
+    trigger_code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS flow_setting (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    object_code VARCHAR(255),
+    app_id VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS object_state (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    object_name VARCHAR(255),
+    object_code VARCHAR(255),
+    state_field VARCHAR(255),
+    state_field_name VARCHAR(255),
+    state_field_value VARCHAR(255),
+    app_id BIGINT,
+    ref_id BIGINT,
+    publish_state_id BIGINT,
+    publish_flag VARCHAR(255),
+    version BIGINT,
+    enable_flag VARCHAR(255),
+    field_id BIGINT,
+    enum_id BIGINT,
+    tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS object_state_value (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    object_state_id BIGINT,
+    object_code VARCHAR(255),
+    state_value_name VARCHAR(255),
+    state_value_code VARCHAR(255),
+    state_color VARCHAR(255),
+    is_begin_state VARCHAR(255),
+    tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS state_machine_definition (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    state_machine_code VARCHAR(255),
+    state_machine_name VARCHAR(255),
+    state_machine_desc VARCHAR(255),
+    object_code VARCHAR(255),
+    state_field VARCHAR(255),
+    app_id VARCHAR(255),
+    ref_id BIGINT,
+    publish_state_machine_id BIGINT,
+    publish_flag VARCHAR(255),
+    lock_flag VARCHAR(255),
+    enable_flag VARCHAR(255),
+    version BIGINT,
+    tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS state_machine_definition_item (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    machine_definition_id BIGINT,
+    event_code VARCHAR(255),
+    transition_name TEXT,
+    transition_type BIGINT,
+    source_state_value_id BIGINT,
+    target_state_value_id BIGINT,
+    transition_condition TEXT,
+    transition_validation TEXT,
+    transition_action TEXT,
+    extend_attribute TEXT,
+    tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS state_machine_transition_action (
+    id BIGINT PRIMARY KEY,
+    tenant_id BIGINT,
+    tenant_code VARCHAR(255),
+    create_time DATETIME,
+    update_time DATETIME,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    update_user_name VARCHAR(255),
+    delete_flag VARCHAR(255),
+    action_id BIGINT,
+    state_machine_definition_item_id BIGINT
+);
