@@ -95,7 +95,7 @@ public class FlowSettingController {
 		if (upflowSetting !=null) {
 			upflowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting, upflowSetting, true);
 		}
-		return XfR.ok(flowSettingServiceImpl.updateById(upflowSetting));
+		return XfR.ok(upflowSetting != null && flowSettingServiceImpl.updateById(upflowSetting));
 	}
 
 	/**

@@ -97,6 +97,8 @@ class FlowSettingControllerTest {
         FlowSetting patched = service.getById(flowSetting.getId());
         assertEquals("order", patched.getObjectCode());
         assertEquals("patched", patched.getAppId());
+        mvc.perform(patch("/flowsettings/-1").contentType(MediaType.APPLICATION_JSON).content("{\"appId\":\"patched\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
