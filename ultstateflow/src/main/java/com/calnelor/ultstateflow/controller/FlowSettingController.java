@@ -91,11 +91,11 @@ public class FlowSettingController {
 	@PatchMapping("/flowsettings/{id}")
 	public XfR patchUpdate(@RequestBody FlowSetting flowSetting, @PathVariable("id") Long id) {
 		// Loads the stored row so the request fields are copied onto it, not saved alone.
-		FlowSetting upflowSetting = flowSettingServiceImpl.getById(id);
-		if (upflowSetting !=null) {
-			upflowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting, upflowSetting, true);
+		FlowSetting storedFlowSetting = flowSettingServiceImpl.getById(id);
+		if (storedFlowSetting !=null) {
+			storedFlowSetting = (FlowSetting)ObjectCopyUtils.copyProperties(flowSetting, storedFlowSetting, true);
 		}
-		return XfR.ok(upflowSetting != null && flowSettingServiceImpl.updateById(upflowSetting));
+		return XfR.ok(storedFlowSetting != null && flowSettingServiceImpl.updateById(storedFlowSetting));
 	}
 
 	/**

@@ -26,7 +26,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Each /flowsettings job through the controller, the service, the mapper and MariaDB; every test
+ * Each /flowsettings endpoint through the controller, the service, the mapper and MariaDB; every test
  * rolls back what it writes.
  */
 @SpringBootTest
